@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2 (see README): objects by name, in the order
+// they were put.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> implements Iterable<V>
+ {
+     private final Map<K, V> objects = new LinkedHashMap<>();
+ 
+     public V func_82594_a(K name)
+     {
+         return objects.get(name);
+     }
+ 
+     public void func_82595_a(K name, V value)
+     {
+         objects.put(name, value);
+     }
+ 
+     @Override
+     public Iterator<V> iterator()
+     {
+         return objects.values().iterator();
+     }
+ }

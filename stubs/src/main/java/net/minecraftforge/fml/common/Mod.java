@@ -1,0 +1,23 @@
+// Stand-in for Forge 1.12.2 (see README).
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod
+ {
+     String modid();
+ 
+     String version();
+ 
+     /** Marks a method that FML calls with a lifecycle event. */
+     @Retention(RetentionPolicy.RUNTIME)
+     @Target(ElementType.METHOD)
+     public @interface EventHandler
+     {
+     }
+ }
