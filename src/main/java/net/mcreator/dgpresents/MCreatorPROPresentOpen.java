@@ -68,7 +68,7 @@ public class MCreatorPROPresentOpen extends Elementsdgpresents.ModElement
              // The int coordinates are widened to double, so the sound plays at the block's
              // corner, not its centre. The sound event is looked up by name on every call, and
              // both float arguments are 1.
-             world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("dgpresents:dgpresents.present.open"))), net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+             world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgpresents:dgpresents.present.open")), net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
              // pick one of 60 possible rewards
              rnd = Math.ceil(Math.random() * 60);
              // Math.random() returns a value in [0, 1), so the product is in [0, 60) and ceil
